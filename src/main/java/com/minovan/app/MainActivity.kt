@@ -46,10 +46,10 @@ class MainActivity : ReactActivity() {
     super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
   }
 
-  override public fun dispatchTouchEvent(event: MotionEvent): Boolean {
+  override fun dispatchTouchEvent(event: MotionEvent): Boolean {
       // Every touch reaches DetectTouchUtils before the view hierarchy sees it, whether or not a
       // view consumes it.
-      DetectTouchUtils.activityOnTouch("com.facebook.react", event);
-      return super.dispatchTouchEvent(event);
+      DetectTouchUtils.activityOnTouch("com.facebook.react", event)
+      return super.dispatchTouchEvent(event)
   }
 }
