@@ -32,9 +32,8 @@ class MainActivity : ReactActivity() {
   // Always enters PiP with a 16:9 aspect ratio, regardless of the given params (API 26+)
   override fun enterPictureInPictureMode(params: PictureInPictureParams): Boolean {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      val ratio = Rational(16, 9)
       return super.enterPictureInPictureMode(
-        PictureInPictureParams.Builder().setAspectRatio(ratio).build()
+        PictureInPictureParams.Builder().setAspectRatio(Rational(16, 9)).build()
       )
     }
     // Below API 26 there is no PiP params API, so this reports that PiP was not entered.
